@@ -1,0 +1,37 @@
+package org.ow2.weblab.chain;
+
+import static org.junit.Assert.assertEquals;
+
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceException;
+import javax.xml.ws.soap.MTOMFeature;
+
+import org.junit.Test;
+
+public class ChainServiceTest {
+
+    private final URL wsdl = ChainService.class.getResource("/ChainDemoDefinition.wsdl");
+
+    @Test
+    public void launchesChainsThroughBothPorts() {
+        ChainServer server = new ChainServer();
+        Endpoint endpoint = Endpoint.publish("http://localhost:8080/chain", server);
+        try {
+            ChainService service = new ChainService(wsdl);
+            service.getChainEndpoint().launchChain(new ChainRequest());
+            service.getChainEndpoint(new MTOMFeature()).launchChain(new ChainRequest());
+            assertEquals(2, server.launched);
+        } finally {
+            endpoint.stop();
+        }
+    }
+
+    @Test(expected = WebServiceException.class)
+    public void unknownServiceNameIsRefused() {
+        new ChainService(wsdl, new QName("http://weblab.ow2.org/Chain/", "NoSuchService"));
+    }
+
+}
