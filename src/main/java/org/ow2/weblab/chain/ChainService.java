@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ChainService",
-		  wsdlLocation = "file:/home/apache/.jenkins/jobs/WebLab_Portlets/workspace/launch-chain-portlet/src/main/resources/ChainDemoDefinition.wsdl",
+		  wsdlLocation = "classpath:ChainDemoDefinition.wsdl",
                   targetNamespace = "http://weblab.ow2.org/Chain/")
 public class ChainService extends Service {
 
@@ -25,12 +25,12 @@ public class ChainService extends Service {
         // and the catch path would otherwise leave it unassigned.
         URL url = null;
         try {
-            url = new URL("file:/home/apache/.jenkins/jobs/WebLab_Portlets/workspace/launch-chain-portlet/src/main/resources/ChainDemoDefinition.wsdl");
+            url = new URL(ChainService.class.getResource("/ChainDemoDefinition.wsdl"), "ChainDemoDefinition.wsdl");
         } catch (MalformedURLException e) {
             // A malformed location is only logged at INFO level, so class loading still succeeds.
             java.util.logging.Logger.getLogger(ChainService.class.getName())
                 .log(java.util.logging.Level.INFO,
-                     "Can not initialize the default wsdl from {0}", "file:/home/apache/.jenkins/jobs/WebLab_Portlets/workspace/launch-chain-portlet/src/main/resources/ChainDemoDefinition.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:ChainDemoDefinition.wsdl");
         }
         // This is null when the URL could not be built, and the no-argument constructor then
         // passes that null to Service.

@@ -23,7 +23,8 @@ public class ChainServiceTest {
             ChainService service = new ChainService(wsdl);
             service.getChainEndpoint().launchChain(new ChainRequest());
             service.getChainEndpoint(new MTOMFeature()).launchChain(new ChainRequest());
-            assertEquals(2, server.launched);
+            new ChainService().getChainEndpoint().launchChain(new ChainRequest());
+            assertEquals(3, server.launched);
         } finally {
             endpoint.stop();
         }
