@@ -2,8 +2,6 @@ package org.ow2.weblab.chain;
 
 import static org.junit.Assert.assertEquals;
 
-import java.net.URL;
-
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
@@ -13,14 +11,12 @@ import org.junit.Test;
 
 public class ChainServiceTest {
 
-    private final URL wsdl = ChainService.class.getResource("/ChainDemoDefinition.wsdl");
-
     @Test
     public void launchesChainsThroughBothPorts() {
         ChainServer server = new ChainServer();
         Endpoint endpoint = Endpoint.publish("http://localhost:8080/chain", server);
         try {
-            ChainService service = new ChainService(wsdl);
+            ChainService service = new ChainService(ChainService.WSDL_LOCATION);
             service.getChainEndpoint().launchChain(new ChainRequest());
             service.getChainEndpoint(new MTOMFeature()).launchChain(new ChainRequest());
             new ChainService().getChainEndpoint().launchChain(new ChainRequest());
@@ -32,7 +28,7 @@ public class ChainServiceTest {
 
     @Test(expected = WebServiceException.class)
     public void unknownServiceNameIsRefused() {
-        new ChainService(wsdl, new QName("http://weblab.ow2.org/Chain/", "NoSuchService"));
+        new ChainService(ChainService.WSDL_LOCATION, new QName("http://weblab.ow2.org/Chain/", "NoSuchService"));
     }
 
 }
